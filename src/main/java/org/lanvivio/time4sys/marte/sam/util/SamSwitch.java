@@ -73,7 +73,7 @@ public class SamSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SamPackage.END_TO_END_FLOW: {
 				EndToEndFlow endToEndFlow = (EndToEndFlow)theEObject;
 				T result = caseEndToEndFlow(endToEndFlow);
 				if (result == null) result = caseNamedElement(endToEndFlow);
@@ -84,7 +84,7 @@ public class SamSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SamPackage.SCHEDULING_OBSERVER: {
 				SchedulingObserver schedulingObserver = (SchedulingObserver)theEObject;
 				T result = caseSchedulingObserver(schedulingObserver);
 				if (result == null) result = caseTimedObserver(schedulingObserver);
